@@ -1,0 +1,68 @@
+package britelin.clj.core.help;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class switch_ws__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    public static Var const__12;
+    public static AFn const__15;
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.help.switch_ws__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        try {
+            ((IFn) switch_ws__init.const__0.getRawRoot()).invoke((AFn) switch_ws__init.const__1);
+            ((IFn) new switch_ws$loading__6737__auto____8728()).invoke();
+            if (!((Symbol) switch_ws__init.const__1).equals(switch_ws__init.const__2)) {
+                LockingTransaction.runInTransaction((Callable) new switch_ws$fn__8730());
+            }
+            final Var helpVar = (Var) switch_ws__init.const__3;
+            helpVar.setMeta((IPersistentMap) switch_ws__init.const__11);
+            helpVar.bindRoot((Object) new switch_ws$help());
+            final Var printHelpVar = (Var) switch_ws__init.const__12;
+            printHelpVar.setMeta((IPersistentMap) switch_ws__init.const__15);
+            printHelpVar.bindRoot((Object) new switch_ws$print_help());
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static void __init0() {
+        switch_ws__init.const__0 = (Var) RT.var("clojure.core", "in-ns");
+        switch_ws__init.const__1 = (AFn) Symbol.intern((String) null, "britelin.clj.core.help.switch-ws");
+        switch_ws__init.const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+        switch_ws__init.const__3 = (Var) RT.var("britelin.clj.core.help.switch-ws", "help");
+        switch_ws__init.const__11 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "cm")))), RT.keyword((String) null, "line"), 4, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/help/switch_ws.clj"});
+        switch_ws__init.const__12 = (Var) RT.var("britelin.clj.core.help.switch-ws", "print-help");
+        switch_ws__init.const__15 = (AFn) RT.map(new Object[]{RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "color-mode")))), RT.keyword((String) null, "line"), 20, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/help/switch_ws.clj"});
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}

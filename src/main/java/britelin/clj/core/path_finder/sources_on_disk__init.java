@@ -1,0 +1,86 @@
+package britelin.clj.core.path_finder;
+
+import clojure.lang.AFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+public class sources_on_disk__init {
+
+    static {
+        sources_on_disk__init.__init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("britelin.clj.core.path_finder.sources_on_disk__init").getClassLoader());
+        try {
+            sources_on_disk__init.load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+
+
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    public static Var const__3;
+    public static AFn const__11;
+    public static Var const__12;
+    public static AFn const__15;
+    public static Var const__16;
+    public static AFn const__19;
+
+    public static void load() {
+        try {
+            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+
+            ((clojure.lang.IFn)(new britelin.clj.core.path_finder.sources_on_disk$loading__6737__auto____23075())).invoke();
+            if(!(((Symbol) const__1).equals(const__2)))
+                LockingTransaction.runInTransaction(new britelin.clj.core.path_finder.sources_on_disk$fn__23077());
+
+            {
+                Var var = const__3;
+                var.setMeta((IPersistentMap)(const__11));
+                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$entity_source_paths());
+            }
+            {
+                Var var = const__12;
+                var.setMeta((IPersistentMap)(const__15));
+                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$entity_paths());
+            }
+            {
+                Var var = const__16;
+                var.setMeta((IPersistentMap)(const__19));
+                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$source_paths());
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) Symbol.intern((String) null, "britelin.clj.core.path-finder.sources-on-disk");
+        const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
+
+        const__3 = (Var) RT.var("britelin.clj.core.path-finder.sources-on-disk", "entity-source-paths");
+        const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ws-dir"), Symbol.intern((String) null, "entity-type"), Symbol.intern((String) null, "entity"))})), RT.keyword(null, "line"), 4, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/path_finder/sources_on_disk.clj");
+
+        const__12 = (Var) RT.var("britelin.clj.core.path-finder.sources-on-disk", "entity-paths");
+        const__15 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ws-dir"), Symbol.intern((String) null, "entity-type"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/path_finder/sources_on_disk.clj");
+
+        const__16 = (Var) RT.var("britelin.clj.core.path-finder.sources-on-disk", "source-paths");
+        const__19 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String) null, "ws-dir"))})), RT.keyword(null, "line"), 13, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "britelin/clj/core/path_finder/sources_on_disk.clj");
+
+    }
+
+    // Rethrows any throwable unchanged without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
