@@ -1,0 +1,34 @@
+package britelin.clj.core;
+
+import clojure.java.api.Clojure;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import java.io.StringWriter;
+
+// Calls the namespaces as the program does: require, then invoke the Var.
+public final class Clj {
+    private Clj() {
+    }
+
+    public static Object call(String ns, String name, Object... args) {
+        Clojure.var("clojure.core", "require").invoke(Clojure.read(ns));
+        return Clojure.var(ns, name).applyTo(RT.seq(args));
+    }
+
+    // What the call prints to *out*.
+    public static String out(String ns, String name, Object... args) {
+        StringWriter out = new StringWriter();
+        Var.pushThreadBindings(RT.map(RT.OUT, out));
+        try {
+            call(ns, name, args);
+        } finally {
+            Var.popThreadBindings();
+        }
+        return out.toString();
+    }
+
+    public static Object read(String edn) {
+        return Clojure.read(edn);
+    }
+}
