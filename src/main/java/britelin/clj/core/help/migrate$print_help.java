@@ -1,0 +1,14 @@
+package britelin.clj.core.help;
+
+import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class migrate$print_help extends AFunction {
+    static final Var printlnVar = RT.var("clojure.core", "println");
+    static final Var helpVar = RT.var("britelin.clj.core.help.migrate", "help");
+
+    public Object invoke() {
+        return printlnVar.invoke(helpVar.invoke());
+    }
+}
