@@ -13,7 +13,7 @@ public final class libs$help extends AFunction {
                 (maven, local or git), version and size.
 
                 britelin %1$s [%2$s] [%3$s]
-                  %2$s           Also lists the libraries used only by tests.
+                  %2$s          Also lists the libraries used only by tests.
                   %3$s  Reads the workspace from FILE.
 
                 Example:

@@ -17,8 +17,8 @@ public final class test$help_text extends AFunction {
                 britelin %1$s [%2$s] [%3$s] [%4$s] [%5$s]
                   %2$s    Tests only brick B (several: brick:B1:B2).
                   %3$s  Tests only project P.
-                  %4$s         Tests everything, changed or not.
-                  %5$s         Also tests the development project.
+                  %4$s       Tests everything, changed or not.
+                  %5$s       Also tests the development project.
 
                 Example:
                   britelin test

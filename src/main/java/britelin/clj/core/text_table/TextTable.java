@@ -16,7 +16,6 @@ public final class TextTable {
     public static final Keyword CENTER = RT.keyword(null, "center");
     public static final Keyword HORIZONTAL = RT.keyword(null, "horizontal");
     public static final Keyword VERTICAL = RT.keyword(null, "vertical");
-    private static final Keyword RIGHT = RT.keyword(null, "right");
     private static final Keyword COLUMN = RT.keyword(null, "column");
     private static final Keyword ROW = RT.keyword(null, "row");
     private static final Keyword VALUE = RT.keyword(null, "value");
@@ -108,7 +107,7 @@ public final class TextTable {
         else
             shown = fromBottom == 0 ? value : "";
         Object align = cell == null ? LEFT : RT.get(cell, ALIGN);
-        int left = RIGHT.equals(align) ? width - shown.length() : CENTER.equals(align) ? (width - shown.length()) / 2 : 0;
+        int left = CENTER.equals(align) ? (width - shown.length()) / 2 : 0;
         Object color = cell == null ? null : RT.get(cell, COLOR);
         String colored = color == null || shown.isEmpty() ? shown : Color.color(colorMode, (Keyword) color, shown);
         return String.valueOf(pad).repeat(left) + colored + String.valueOf(pad).repeat(width - shown.length() - left);

@@ -31,7 +31,7 @@ class PathFinderTest {
     }
 
     @Test
-    void j9SplitsPathsIntoExistingMissingAndOnDisk() throws Exception {
+    void splitsPathsIntoExistingMissingAndOnDisk() throws Exception {
         String wsDir = ws("components/user/src", "components/user/test", "components/user/doc",
                 "bases/cli/src", "projects/cl/resources", "development/src");
         assertEquals(Clj.read("[\"bases/cli/src\" \"components/user/src\" \"components/user/test\" \"projects/cl/resources\"]"),
@@ -57,7 +57,7 @@ class PathFinderTest {
     }
 
     @Test
-    void j10SelectsEntriesThatPassAllCriterias() {
+    void selectsEntriesThatPassAllCriterias() {
         Object tests = Clj.read("[:test? :exists?]");
         assertEquals(Clj.read("[{:name \"user\" :path \"components/user/test\" :test? true :exists? true :lib-dep {\"b/b\" {:mvn/version \"2\"}}}]"),
                 Clj.call(SELECTOR, "entries", ENTRIES, tests));
