@@ -29,13 +29,14 @@ public final class Main {
             else
                 words.add(arg);
         }
-        if (!words.isEmpty() && words.get(0).equals("help"))
+        boolean isHelp = !words.isEmpty() && words.get(0).equals("help");
+        if (isHelp)
             words.remove(0);
         String colorMode = params.get("color-mode");
         Object workspace = params.containsKey("ws-file") ? readWorkspace(params.get("ws-file")) : null;
         boolean isAll = flags.contains(":all");
 
-        if (!words.isEmpty() && words.get(0).equals("deps")) {
+        if (!isHelp && !words.isEmpty() && words.get(0).equals("deps")) {
             if (colorMode != null)
                 workspace = fn("clojure.core", "assoc-in").invoke(workspace,
                         RT.vector(RT.keyword(null, "settings"), RT.keyword(null, "color-mode")), colorMode);

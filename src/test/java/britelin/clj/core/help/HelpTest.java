@@ -49,6 +49,7 @@ class HelpTest {
             assertFalse(text.contains(OVERVIEW) || text.contains("\033"), cmd);
         });
         assertTrue(Clj.run("help", "nothing").contains(OVERVIEW));
+        assertTrue(Clj.run("help", "deps").contains(OVERVIEW));
     }
 
     // J2: colour modes
