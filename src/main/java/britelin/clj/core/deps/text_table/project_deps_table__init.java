@@ -61,93 +61,50 @@ public class project_deps_table__init {
         try {
             // switch into the namespace and run its loading form
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            {
-                final IFn fn = new project_deps_table$loading__6737__auto____2329();
-                fn.invoke();
-            }
-            if (!((Symbol) (Object) const__1).equals((Symbol) const__2)) {
-                {
-                    final IFn fn = new project_deps_table$fn__2331();
-                    LockingTransaction.runInTransaction(fn);
-                }
+            new project_deps_table$loading__6737__auto____2329().invoke();
+            if (!((Symbol) const__1).equals(const__2)) {
+                LockingTransaction.runInTransaction(new project_deps_table$fn__2331());
             }
             // each def: attach its metadata, then bind the root value
             final Var brickCellVar = const__3;
             brickCellVar.setMeta((IPersistentMap) const__11);
-            {
-                final IFn fn = new project_deps_table$brick_cell();
-                brickCellVar.bindRoot(fn);
-            }
+            brickCellVar.bindRoot(new project_deps_table$brick_cell());
             final Var brickColumnVar = const__12;
             brickColumnVar.setMeta((IPersistentMap) const__15);
-            {
-                final IFn fn = new project_deps_table$brick_column();
-                brickColumnVar.bindRoot(fn);
-            }
+            brickColumnVar.bindRoot(new project_deps_table$brick_column());
             final Var interfaceCellVar = const__16;
             interfaceCellVar.setMeta((IPersistentMap) const__19);
-            {
-                final IFn fn = new project_deps_table$interface_cell();
-                interfaceCellVar.bindRoot(fn);
-            }
+            interfaceCellVar.bindRoot(new project_deps_table$interface_cell());
             final Var typeColorVar = const__20;
             typeColorVar.setMeta((IPersistentMap) const__22);
-            {
-                typeColorVar.bindRoot(const__25);
-            }
+            typeColorVar.bindRoot(const__25);
             final Var interfaceColumnVar = const__26;
             interfaceColumnVar.setMeta((IPersistentMap) const__29);
-            {
-                final IFn fn = new project_deps_table$interface_column();
-                interfaceColumnVar.bindRoot(fn);
-            }
+            interfaceColumnVar.bindRoot(new project_deps_table$interface_column());
             final Var entityColumnsVar = const__30;
             entityColumnsVar.setMeta((IPersistentMap) const__33);
-            {
-                final IFn fn = new project_deps_table$entity_columns();
-                entityColumnsVar.bindRoot(fn);
-            }
+            entityColumnsVar.bindRoot(new project_deps_table$entity_columns());
             final Var sorterVar = const__34;
             sorterVar.setMeta((IPersistentMap) const__36);
-            {
-                sorterVar.bindRoot(const__39);
-            }
+            sorterVar.bindRoot(const__39);
             final Var entityVar = const__40;
             entityVar.setMeta((IPersistentMap) const__43);
-            {
-                final IFn fn = new project_deps_table$entity();
-                entityVar.bindRoot(fn);
-            }
+            entityVar.bindRoot(new project_deps_table$entity());
             final Var sourceBrickEntityVar = const__44;
             sourceBrickEntityVar.setMeta((IPersistentMap) const__47);
-            {
-                final IFn fn = new project_deps_table$source_brick_entity();
-                sourceBrickEntityVar.bindRoot(fn);
-            }
+            sourceBrickEntityVar.bindRoot(new project_deps_table$source_brick_entity());
             final Var brickEntityFromDepsVar = const__48;
             brickEntityFromDepsVar.setMeta((IPersistentMap) const__51);
-            {
-                final IFn fn = new project_deps_table$brick_entity_from_deps();
-                brickEntityFromDepsVar.bindRoot(fn);
-            }
+            brickEntityFromDepsVar.bindRoot(new project_deps_table$brick_entity_from_deps());
             final Var brickEntityVar = const__52;
             brickEntityVar.setMeta((IPersistentMap) const__55);
-            {
-                final IFn fn = new project_deps_table$brick_entity();
-                brickEntityVar.bindRoot(fn);
-            }
+            brickEntityVar.bindRoot(new project_deps_table$brick_entity());
             final Var tableVar = const__56;
             tableVar.setMeta((IPersistentMap) const__59);
-            {
-                final IFn fn = new project_deps_table$table();
-                tableVar.bindRoot(fn);
-            }
+            tableVar.bindRoot(new project_deps_table$table());
             final Var printTableVar = const__60;
             printTableVar.setMeta((IPersistentMap) const__63);
-            {
-                final IFn fn = new project_deps_table$print_table();
-                printTableVar.bindRoot(fn);
-            }
+            printTableVar.bindRoot(new project_deps_table$print_table());
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -44,46 +44,26 @@ public class shared__init {
         try {
             // switch into the namespace and run its loading form
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            {
-                final IFn fn = new shared$loading__6737__auto____2055();
-                fn.invoke();
-            }
-            if (!((Symbol) (Object) const__1).equals((Symbol) const__2)) {
-                {
-                    final IFn fn = new shared$fn__2210();
-                    LockingTransaction.runInTransaction(fn);
-                }
+            new shared$loading__6737__auto____2055().invoke();
+            if (!((Symbol) const__1).equals(const__2)) {
+                LockingTransaction.runInTransaction(new shared$fn__2210());
             }
             // each def: attach its metadata, then bind the root value
             final Var typeColorVar = const__3;
             typeColorVar.setMeta((IPersistentMap) const__9);
-            {
-                typeColorVar.bindRoot(const__12);
-            }
+            typeColorVar.bindRoot(const__12);
             final Var brickColorVar = const__13;
             brickColorVar.setMeta((IPersistentMap) const__17);
-            {
-                final IFn fn = new shared$brick__GT_color();
-                brickColorVar.bindRoot(fn);
-            }
+            brickColorVar.bindRoot(new shared$brick__GT_color());
             final Var brickHeadersVar = const__18;
             brickHeadersVar.setMeta((IPersistentMap) const__21);
-            {
-                final IFn fn = new shared$brick_headers();
-                brickHeadersVar.bindRoot(fn);
-            }
+            brickHeadersVar.bindRoot(new shared$brick_headers());
             final Var depsCellVar = const__22;
             depsCellVar.setMeta((IPersistentMap) const__25);
-            {
-                final IFn fn = new shared$deps_cell();
-                depsCellVar.bindRoot(fn);
-            }
+            depsCellVar.bindRoot(new shared$deps_cell());
             final Var depsColumnVar = const__26;
             depsColumnVar.setMeta((IPersistentMap) const__29);
-            {
-                final IFn fn = new shared$deps_column();
-                depsColumnVar.bindRoot(fn);
-            }
+            depsColumnVar.bindRoot(new shared$deps_column());
         } catch (Throwable t) {
             throw rethrow(t);
         }
