@@ -21,9 +21,6 @@ public class resolve_libs__init {
    public static Var const__12;
    public static AFn const__15;
 
-   public resolve_libs__init() {
-   }
-
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
@@ -58,9 +55,9 @@ public class resolve_libs__init {
       const__1 = (AFn)Symbol.intern((String)null, "britelin.clj.core.lib.resolve-libs");
       const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
       const__3 = (Var)RT.var("britelin.clj.core.lib.resolve-libs", "latest");
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "m"), Tuple.create(Symbol.intern((String)null, "library"), Symbol.intern((String)null, "version")))})), RT.keyword((String)null, "line"), Integer.valueOf(4), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/lib/resolve_libs.clj"});
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "m"), Tuple.create(Symbol.intern((String)null, "library"), Symbol.intern((String)null, "version")))})), RT.keyword((String)null, "line"), 4, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/lib/resolve_libs.clj"});
       const__12 = (Var)RT.var("britelin.clj.core.lib.resolve-libs", "resolve-libs");
-      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "src-deps"), Symbol.intern((String)null, "override-deps"))})), RT.keyword((String)null, "line"), Integer.valueOf(11), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/lib/resolve_libs.clj"});
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "src-deps"), Symbol.intern((String)null, "override-deps"))})), RT.keyword((String)null, "line"), 11, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/lib/resolve_libs.clj"});
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

@@ -21,9 +21,6 @@ public class size__init {
    public static Var const__12;
    public static AFn const__15;
 
-   public size__init() {
-   }
-
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
@@ -58,9 +55,9 @@ public class size__init {
       const__1 = (AFn)Symbol.intern((String)null, "britelin.clj.core.lib.size");
       const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
       const__3 = (Var)RT.var("britelin.clj.core.lib.size", "with-size");
-      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Tuple.create(Symbol.intern((String)null, "name"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("mvn", "version"), Symbol.intern("local", "root"), Symbol.intern("git", "url"), Symbol.intern("git", "tag"), Symbol.intern((String)null, "sha")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "value")})), Symbol.intern((String)null, "entity-root-path"), Symbol.intern((String)null, "user-home"))})), RT.keyword((String)null, "line"), Integer.valueOf(6), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/lib/size.clj"});
+      const__11 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Tuple.create(Symbol.intern((String)null, "name"), RT.map(new Object[]{RT.keyword((String)null, "keys"), Tuple.create(Symbol.intern("mvn", "version"), Symbol.intern("local", "root"), Symbol.intern("git", "url"), Symbol.intern("git", "tag"), Symbol.intern((String)null, "sha")), RT.keyword((String)null, "as"), Symbol.intern((String)null, "value")})), Symbol.intern((String)null, "entity-root-path"), Symbol.intern((String)null, "user-home"))})), RT.keyword((String)null, "line"), 6, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/lib/size.clj"});
       const__12 = (Var)RT.var("britelin.clj.core.lib.size", "with-sizes-vec");
-      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Symbol.intern((String)null, "entity-root-path"), Symbol.intern((String)null, "libraries"), Symbol.intern((String)null, "user-home"))})), RT.keyword((String)null, "line"), Integer.valueOf(15), RT.keyword((String)null, "column"), Integer.valueOf(1), RT.keyword((String)null, "file"), "britelin/clj/core/lib/size.clj"});
+      const__15 = (AFn)RT.map(new Object[]{RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "ws-dir"), Symbol.intern((String)null, "entity-root-path"), Symbol.intern((String)null, "libraries"), Symbol.intern((String)null, "user-home"))})), RT.keyword((String)null, "line"), 15, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "britelin/clj/core/lib/size.clj"});
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

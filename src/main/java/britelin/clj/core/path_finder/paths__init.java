@@ -1,6 +1,7 @@
 package britelin.clj.core.path_finder;
 
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -35,21 +36,21 @@ public class paths__init {
 
     public static void load() {
         try {
-            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-            ((clojure.lang.IFn)(new britelin.clj.core.path_finder.paths$loading__6737__auto____23073())).invoke();
+            ((IFn)(new paths$loading__6737__auto____23073())).invoke();
             if(!(((Symbol) const__1).equals(const__2)))
-                LockingTransaction.runInTransaction(new britelin.clj.core.path_finder.paths$fn__23094());
+                LockingTransaction.runInTransaction(new paths$fn__23094());
 
             {
                 Var var = const__3;
                 var.setMeta((IPersistentMap)(const__11));
-                var.bindRoot(new britelin.clj.core.path_finder.paths$project_paths());
+                var.bindRoot(new paths$project_paths());
             }
             {
                 Var var = const__12;
                 var.setMeta((IPersistentMap)(const__15));
-                var.bindRoot(new britelin.clj.core.path_finder.paths$paths());
+                var.bindRoot(new paths$paths());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

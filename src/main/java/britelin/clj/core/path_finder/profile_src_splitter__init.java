@@ -1,6 +1,7 @@
 package britelin.clj.core.path_finder;
 
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -43,41 +44,41 @@ public class profile_src_splitter__init {
 
     public static void load() {
         try {
-            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-            ((clojure.lang.IFn)(new britelin.clj.core.path_finder.profile_src_splitter$loading__6737__auto____2628())).invoke();
+            ((IFn)(new profile_src_splitter$loading__6737__auto____2628())).invoke();
             if(!(((Symbol) const__1).equals(const__2)))
-                LockingTransaction.runInTransaction(new britelin.clj.core.path_finder.profile_src_splitter$fn__2630());
+                LockingTransaction.runInTransaction(new profile_src_splitter$fn__2630());
 
             {
                 Var var = const__3;
                 var.setMeta((IPersistentMap)(const__11));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$test_path_QMARK_());
+                var.bindRoot(new profile_src_splitter$test_path_QMARK_());
             }
             {
                 Var var = const__12;
                 var.setMeta((IPersistentMap)(const__15));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$src_path_QMARK_());
+                var.bindRoot(new profile_src_splitter$src_path_QMARK_());
             }
             {
                 Var var = const__16;
                 var.setMeta((IPersistentMap)(const__19));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$src_paths());
+                var.bindRoot(new profile_src_splitter$src_paths());
             }
             {
                 Var var = const__20;
                 var.setMeta((IPersistentMap)(const__23));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$test_paths());
+                var.bindRoot(new profile_src_splitter$test_paths());
             }
             {
                 Var var = const__24;
                 var.setMeta((IPersistentMap)(const__27));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$extract_active_profiles_paths());
+                var.bindRoot(new profile_src_splitter$extract_active_profiles_paths());
             }
             {
                 Var var = const__28;
                 var.setMeta((IPersistentMap)(const__31));
-                var.bindRoot(new britelin.clj.core.path_finder.profile_src_splitter$extract_profile_paths());
+                var.bindRoot(new profile_src_splitter$extract_profile_paths());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

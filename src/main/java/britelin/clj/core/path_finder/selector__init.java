@@ -1,6 +1,7 @@
 package britelin.clj.core.path_finder;
 
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -41,36 +42,36 @@ public class selector__init {
 
     public static void load() {
         try {
-            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-            ((clojure.lang.IFn)(new britelin.clj.core.path_finder.selector$loading__6737__auto____2691())).invoke();
+            ((IFn)(new selector$loading__6737__auto____2691())).invoke();
             if(!(((Symbol) const__1).equals(const__2)))
-                LockingTransaction.runInTransaction(new britelin.clj.core.path_finder.selector$fn__2749());
+                LockingTransaction.runInTransaction(new selector$fn__2749());
 
             {
                 Var var = const__3;
                 var.setMeta((IPersistentMap)(const__11));
-                var.bindRoot(new britelin.clj.core.path_finder.selector$entries());
+                var.bindRoot(new selector$entries());
             }
             {
                 Var var = const__12;
                 var.setMeta((IPersistentMap)(const__15));
-                var.bindRoot(new britelin.clj.core.path_finder.selector$exists_QMARK_());
+                var.bindRoot(new selector$exists_QMARK_());
             }
             {
                 Var var = const__16;
                 var.setMeta((IPersistentMap)(const__19));
-                var.bindRoot(new britelin.clj.core.path_finder.selector$lib_deps());
+                var.bindRoot(new selector$lib_deps());
             }
             {
                 Var var = const__20;
                 var.setMeta((IPersistentMap)(const__23));
-                var.bindRoot(new britelin.clj.core.path_finder.selector$paths());
+                var.bindRoot(new selector$paths());
             }
             {
                 Var var = const__24;
                 var.setMeta((IPersistentMap)(const__27));
-                var.bindRoot(new britelin.clj.core.path_finder.selector$names());
+                var.bindRoot(new selector$names());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

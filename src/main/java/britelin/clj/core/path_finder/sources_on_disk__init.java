@@ -1,6 +1,7 @@
 package britelin.clj.core.path_finder;
 
 import clojure.lang.AFn;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.PersistentList;
@@ -37,26 +38,26 @@ public class sources_on_disk__init {
 
     public static void load() {
         try {
-            ((clojure.lang.IFn) const__0.getRawRoot()).invoke(const__1);
+            ((IFn) const__0.getRawRoot()).invoke(const__1);
 
-            ((clojure.lang.IFn)(new britelin.clj.core.path_finder.sources_on_disk$loading__6737__auto____23075())).invoke();
+            ((IFn)(new sources_on_disk$loading__6737__auto____23075())).invoke();
             if(!(((Symbol) const__1).equals(const__2)))
-                LockingTransaction.runInTransaction(new britelin.clj.core.path_finder.sources_on_disk$fn__23077());
+                LockingTransaction.runInTransaction(new sources_on_disk$fn__23077());
 
             {
                 Var var = const__3;
                 var.setMeta((IPersistentMap)(const__11));
-                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$entity_source_paths());
+                var.bindRoot(new sources_on_disk$entity_source_paths());
             }
             {
                 Var var = const__12;
                 var.setMeta((IPersistentMap)(const__15));
-                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$entity_paths());
+                var.bindRoot(new sources_on_disk$entity_paths());
             }
             {
                 Var var = const__16;
                 var.setMeta((IPersistentMap)(const__19));
-                var.bindRoot(new britelin.clj.core.path_finder.sources_on_disk$source_paths());
+                var.bindRoot(new sources_on_disk$source_paths());
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
