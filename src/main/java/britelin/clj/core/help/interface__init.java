@@ -10,7 +10,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class interface__init {
     public static Var const__0;
@@ -34,11 +33,11 @@ public class interface__init {
             ((IFn) interface__init.const__0.getRawRoot()).invoke((AFn) interface__init.const__1);
             ((IFn) new interface$loading__6737__auto____8632()).invoke();
             if (!((Symbol) interface__init.const__1).equals(interface__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new interface$fn__8792());
+                LockingTransaction.runInTransaction(new interface$fn__8792());
             }
             final Var printHelpVar = (Var) interface__init.const__3;
             printHelpVar.setMeta((IPersistentMap) interface__init.const__11);
-            printHelpVar.bindRoot((Object) new interface$print_help());
+            printHelpVar.bindRoot(new interface$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

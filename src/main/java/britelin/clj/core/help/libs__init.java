@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class libs__init {
     public static Var const__0;
@@ -37,14 +36,14 @@ public class libs__init {
             ((IFn) libs__init.const__0.getRawRoot()).invoke((AFn) libs__init.const__1);
             ((IFn) new libs$loading__6737__auto____8722()).invoke();
             if (!((Symbol) libs__init.const__1).equals(libs__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new libs$fn__8724());
+                LockingTransaction.runInTransaction(new libs$fn__8724());
             }
             final Var helpVar = (Var) libs__init.const__3;
             helpVar.setMeta((IPersistentMap) libs__init.const__11);
-            helpVar.bindRoot((Object) new libs$help());
+            helpVar.bindRoot(new libs$help());
             final Var printHelpVar = (Var) libs__init.const__12;
             printHelpVar.setMeta((IPersistentMap) libs__init.const__15);
-            printHelpVar.bindRoot((Object) new libs$print_help());
+            printHelpVar.bindRoot(new libs$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class migrate__init {
     public static Var const__0;
@@ -37,14 +36,14 @@ public class migrate__init {
             ((IFn) migrate__init.const__0.getRawRoot()).invoke((AFn) migrate__init.const__1);
             ((IFn) new migrate$loading__6737__auto____8734()).invoke();
             if (!((Symbol) migrate__init.const__1).equals(migrate__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new migrate$fn__8736());
+                LockingTransaction.runInTransaction(new migrate$fn__8736());
             }
             final Var helpVar = (Var) migrate__init.const__3;
             helpVar.setMeta((IPersistentMap) migrate__init.const__11);
-            helpVar.bindRoot((Object) new migrate$help());
+            helpVar.bindRoot(new migrate$help());
             final Var printHelpVar = (Var) migrate__init.const__12;
             printHelpVar.setMeta((IPersistentMap) migrate__init.const__15);
-            printHelpVar.bindRoot((Object) new migrate$print_help());
+            printHelpVar.bindRoot(new migrate$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

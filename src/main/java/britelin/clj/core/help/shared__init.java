@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class shared__init {
     public static Var const__0;
@@ -37,14 +36,14 @@ public class shared__init {
             ((IFn) shared__init.const__0.getRawRoot()).invoke((AFn) shared__init.const__1);
             ((IFn) new shared$loading__6737__auto____8638()).invoke();
             if (!((Symbol) shared__init.const__1).equals(shared__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new shared$fn__8640());
+                LockingTransaction.runInTransaction(new shared$fn__8640());
             }
             final Var keyVar = (Var) shared__init.const__3;
             keyVar.setMeta((IPersistentMap) shared__init.const__11);
-            keyVar.bindRoot((Object) new shared$key());
+            keyVar.bindRoot(new shared$key());
             final Var componentNsVar = (Var) shared__init.const__12;
             componentNsVar.setMeta((IPersistentMap) shared__init.const__15);
-            componentNsVar.bindRoot((Object) new shared$component_ns());
+            componentNsVar.bindRoot(new shared$component_ns());
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class shell__init {
     public static Var const__0;
@@ -37,14 +36,14 @@ public class shell__init {
             ((IFn) shell__init.const__0.getRawRoot()).invoke((AFn) shell__init.const__1);
             ((IFn) new shell$loading__6737__auto____8740()).invoke();
             if (!((Symbol) shell__init.const__1).equals(shell__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new shell$fn__8742());
+                LockingTransaction.runInTransaction(new shell$fn__8742());
             }
             final Var helpVar = (Var) shell__init.const__3;
             helpVar.setMeta((IPersistentMap) shell__init.const__11);
-            helpVar.bindRoot((Object) new shell$help());
+            helpVar.bindRoot(new shell$help());
             final Var printHelpVar = (Var) shell__init.const__12;
             printHelpVar.setMeta((IPersistentMap) shell__init.const__15);
-            printHelpVar.bindRoot((Object) new shell$print_help());
+            printHelpVar.bindRoot(new shell$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

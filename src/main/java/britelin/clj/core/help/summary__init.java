@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class summary__init {
     public static Var const__0;
@@ -41,20 +40,20 @@ public class summary__init {
             ((IFn) summary__init.const__0.getRawRoot()).invoke((AFn) summary__init.const__1);
             ((IFn) new summary$loading__6737__auto____8779()).invoke();
             if (!((Symbol) summary__init.const__1).equals(summary__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new summary$fn__8781());
+                LockingTransaction.runInTransaction(new summary$fn__8781());
             }
             final Var migrateVar = (Var) summary__init.const__3;
             migrateVar.setMeta((IPersistentMap) summary__init.const__11);
-            migrateVar.bindRoot((Object) new summary$migrate());
+            migrateVar.bindRoot(new summary$migrate());
             final Var migrateCommandVar = (Var) summary__init.const__12;
             migrateCommandVar.setMeta((IPersistentMap) summary__init.const__15);
-            migrateCommandVar.bindRoot((Object) new summary$migrate_command());
+            migrateCommandVar.bindRoot(new summary$migrate_command());
             final Var helpTextVar = (Var) summary__init.const__16;
             helpTextVar.setMeta((IPersistentMap) summary__init.const__19);
-            helpTextVar.bindRoot((Object) new summary$help_text());
+            helpTextVar.bindRoot(new summary$help_text());
             final Var printHelpVar = (Var) summary__init.const__20;
             printHelpVar.setMeta((IPersistentMap) summary__init.const__23);
-            printHelpVar.bindRoot((Object) new summary$print_help());
+            printHelpVar.bindRoot(new summary$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class switch_ws__init {
     public static Var const__0;
@@ -37,14 +36,14 @@ public class switch_ws__init {
             ((IFn) switch_ws__init.const__0.getRawRoot()).invoke((AFn) switch_ws__init.const__1);
             ((IFn) new switch_ws$loading__6737__auto____8728()).invoke();
             if (!((Symbol) switch_ws__init.const__1).equals(switch_ws__init.const__2)) {
-                LockingTransaction.runInTransaction((Callable) new switch_ws$fn__8730());
+                LockingTransaction.runInTransaction(new switch_ws$fn__8730());
             }
             final Var helpVar = (Var) switch_ws__init.const__3;
             helpVar.setMeta((IPersistentMap) switch_ws__init.const__11);
-            helpVar.bindRoot((Object) new switch_ws$help());
+            helpVar.bindRoot(new switch_ws$help());
             final Var printHelpVar = (Var) switch_ws__init.const__12;
             printHelpVar.setMeta((IPersistentMap) switch_ws__init.const__15);
-            printHelpVar.bindRoot((Object) new switch_ws$print_help());
+            printHelpVar.bindRoot(new switch_ws$print_help());
         } catch (Throwable t) {
             throw rethrow(t);
         }

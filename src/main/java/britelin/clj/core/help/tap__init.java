@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class tap__init {
     public static Var inNsVar;
@@ -38,7 +37,7 @@ public class tap__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new tap$loading__6737__auto____8746()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new tap$fn__8748());
+                LockingTransaction.runInTransaction(new tap$fn__8748());
             Var help = helpVar;
             help.setMeta((IPersistentMap)helpMeta);
             help.bindRoot(new tap$help());

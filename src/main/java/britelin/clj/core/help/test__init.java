@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class test__init {
     public static Var inNsVar;
@@ -38,7 +37,7 @@ public class test__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new test$loading__6737__auto____8752()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new test$fn__8754());
+                LockingTransaction.runInTransaction(new test$fn__8754());
             Var helpText = helpTextVar;
             helpText.setMeta((IPersistentMap)helpTextMeta);
             helpText.bindRoot(new test$help_text());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class version__init {
     public static Var inNsVar;
@@ -38,7 +37,7 @@ public class version__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new version$loading__6737__auto____8758()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new version$fn__8769());
+                LockingTransaction.runInTransaction(new version$fn__8769());
             Var help = helpVar;
             help.setMeta((IPersistentMap)helpMeta);
             help.bindRoot(new version$help());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class ws__init {
     public static Var inNsVar;
@@ -38,7 +37,7 @@ public class ws__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new ws$loading__6737__auto____8773()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new ws$fn__8775());
+                LockingTransaction.runInTransaction(new ws$fn__8775());
             Var help = helpVar;
             help.setMeta((IPersistentMap)helpMeta);
             help.bindRoot(new ws$help());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var inNsVar;
@@ -44,7 +43,7 @@ public class core__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new core$loading__6737__auto____8797()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new core$fn__8883());
+                LockingTransaction.runInTransaction(new core$fn__8883());
             Var latestLibVersion = latestLibVersionVar;
             latestLibVersion.setMeta((IPersistentMap)latestLibVersionMeta);
             latestLibVersion.bindRoot(new core$latest_lib_version());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class git_size__init {
     public static Var inNsVar;
@@ -40,7 +39,7 @@ public class git_size__init {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn)new git_size$loading__6737__auto____8811()).invoke();
             if(!((Symbol)nsSymbol).equals(clojureCoreSymbol))
-                LockingTransaction.runInTransaction((Callable)new git_size$fn__8813());
+                LockingTransaction.runInTransaction(new git_size$fn__8813());
             Var dirSize = dirSizeVar;
             dirSize.setMeta((IPersistentMap)dirSizeMeta);
             dirSize.bindRoot(new git_size$dir_size());

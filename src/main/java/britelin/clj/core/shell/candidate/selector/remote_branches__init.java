@@ -64,10 +64,10 @@ public class remote_branches__init {
         const__1 = (AFn) Symbol.intern((String) null, "britelin.clj.core.shell.candidate.selector.remote-branches");
         const__2 = (AFn) Symbol.intern((String) null, "clojure.core");
         const__3 = (Var) RT.var("britelin.clj.core.shell.candidate.selector.remote-branches", "branch");
-        const__11 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "branch-str")))), RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
+        const__11 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "branch-str")))), RT.keyword((String) null, "line"), 6, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
         const__12 = (Var) RT.var("britelin.clj.core.shell.candidate.selector.remote-branches", "branches");
-        const__15 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create())), RT.keyword((String) null, "line"), 11, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
+        const__15 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create())), RT.keyword((String) null, "line"), 11, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
         const__16 = (Var) RT.var("britelin.clj.core.shell.candidate.selector.remote-branches", "select");
-        const__19 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList((Object) Tuple.create(Symbol.intern((String) null, "candidate"), Symbol.intern((String) null, "_"), Symbol.intern((String) null, "_")))), RT.keyword((String) null, "line"), 17, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
+        const__19 = (AFn) RT.map(RT.keyword((String) null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern((String) null, "candidate"), Symbol.intern((String) null, "_"), Symbol.intern((String) null, "_")))), RT.keyword((String) null, "line"), 17, RT.keyword((String) null, "column"), 1, RT.keyword((String) null, "file"), "britelin/clj/core/shell/candidate/selector/remote_branches.clj");
     }
 }
