@@ -16,7 +16,6 @@ class HelpTest {
     static final String OVERVIEW = "where CMD is one of";
     static final String SHARED = "britelin.clj.core.help.shared";
 
-    // J1
     @Test
     void overviewListsEveryCommandAndMigrateOnlyWithAll() {
         String plain = Clj.run("help");
@@ -27,7 +26,7 @@ class HelpTest {
         assertTrue(all.contains("\n  migrate ") && all.contains("\n  britelin migrate\n"));
     }
 
-    // J1: the workspace's format decides too
+    // the workspace's format decides too
     @Test
     void overviewShowsMigrateForToolsdeps1Workspace(@TempDir Path dir) throws Exception {
         Path old = Files.writeString(dir.resolve("old.edn"), "{:ws-type :toolsdeps1}");
@@ -36,7 +35,6 @@ class HelpTest {
         assertFalse(Clj.run("help", "ws-file:" + current).contains("migrate"));
     }
 
-    // J2
     @Test
     void eachCommandPrintsItsOwnHelp() {
         Map<String, String> lines = Map.of("libs", "britelin libs [:all]", "migrate", "britelin migrate",
@@ -52,7 +50,6 @@ class HelpTest {
         assertTrue(Clj.run("help", "deps").contains(OVERVIEW));
     }
 
-    // J2: colour modes
     @Test
     void colorModesColourTheKeyWords() {
         assertTrue(Clj.run("help", "ws", "color-mode:dark").contains("britelin \033[1;35mws\033[0m ["));
